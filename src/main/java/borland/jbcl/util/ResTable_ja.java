@@ -1,8 +1,5 @@
 package borland.jbcl.util;
 
-/**
- * ArrayResourceBundle is in this same package, so the class needs no import.
- */
 public class ResTable_ja extends ArrayResourceBundle
 {
     

@@ -8,9 +8,6 @@ public class ResTable_ja extends ArrayResourceBundle
 // class consdtants
     static String resourceName = "borland.sql.dataset.ResTable";
 
-    /**
-     * This explicit public no-argument constructor does the same as the default one.
-     */
     public ResTable_ja()
     {
     }
